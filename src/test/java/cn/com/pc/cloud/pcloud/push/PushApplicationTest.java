@@ -32,7 +32,7 @@ class PushApplicationTest {
     static void userService(DynamicPropertyRegistry registry) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(0), 0);
         server.createContext("/", exchange -> {
-            byte[] body = ("{\"code\":7,\"msg\":\"x\",\"data\":{\"path\":\"" + exchange.getRequestURI() + "\"}}").getBytes();
+            byte[] body = ("{\"code\":0,\"msg\":\"x\",\"data\":{\"path\":\"" + exchange.getRequestURI() + "\"}}").getBytes();
             exchange.getResponseHeaders().set("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);

@@ -33,14 +33,14 @@ public class PushController {
     }
 
     /**
-     * Only the data of the user service's response is passed on, wrapped in a new ok response, so
-     * its own status is dropped.
+     * On success only the data of the user service's response is passed on, wrapped in a new ok
+     * response; a failure response is passed on as it came.
      */
     @GetMapping("/passport/{pid}")
     PcResponse getPassportById(@PathVariable("pid")String pid){
         PcResponse result = pcloudUserClient.getPcloudUserByPassport(pid);
         System.out.println(result.getData());
 
-        return PcResponse.ok(result.getData());
+        return result.getCode() == 0 ? PcResponse.ok(result.getData()) : result;
     }
 }
